@@ -63,12 +63,12 @@ public interface ModuleCommunicator {
 
     void setPercentage(double max_call_counter, double merwalaupdate);
 
-    void putpreferences(Context context,String string,Boolean bln);
+    void putpreferences(Context context,String key,Boolean value);
     /**
      * Returns a boxed Boolean, so null is a legal result; unboxing it straight into boolean would
      * throw NullPointerException.
      */
-    Boolean getpreferences(Context context,String string);
+    Boolean getpreferences(Context context,String key);
 
     void slidestatecheck();
 }
